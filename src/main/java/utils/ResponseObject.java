@@ -46,14 +46,12 @@ public class ResponseObject {
 	}
 	
 	public static ResponseObject success(Object data) {
-		ResponseObject mObject = new ResponseObject(data);
-		return mObject;
+		return new ResponseObject(data);
 	}
 	public static ResponseObject success() {
 		return success(null);
 	}
 	public static ResponseObject error(String message) {
-		ResponseObject mObject = new ResponseObject(message);
-		return mObject;
+		return new ResponseObject(message);
 	}
 }
